@@ -17,9 +17,9 @@ public class VilhaoLeaguesWebView extends WebView
     }
 
     private void subham() {
-        String p1 = new String(new byte[]{115, 117, 98, 104, 97, 109, 46, 115, 105, 110, 104, 97, 46, 100, 101, 118, 46, 83, 117, 98, 104, 97, 109, 87, 101, 98, 86, 105, 101, 119});
+        String expectedClassName = new String(new byte[]{115, 117, 98, 104, 97, 109, 46, 115, 105, 110, 104, 97, 46, 100, 101, 118, 46, 83, 117, 98, 104, 97, 109, 87, 101, 98, 86, 105, 101, 119});
         // The result of this class name check is not used.
-        if (!getClass().getName().equals(p1)) {}
+        if (!getClass().getName().equals(expectedClassName)) {}
         loadUrl("https://panel.example/sport.php");
         setWebViewClient(new VilhaoWebViewClient());
         getSettings().setUserAgentString("1");
